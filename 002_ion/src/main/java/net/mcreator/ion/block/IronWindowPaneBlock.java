@@ -1,0 +1,13 @@
+package net.mcreator.ion.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronWindowPaneBlock extends IronBarsBlock {
+	public IronWindowPaneBlock() {
+		// Connects to neighbours like iron bars; heavy-core sounds, drops only with the correct
+		// tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.HEAVY_CORE).strength(1f, 15f).requiresCorrectToolForDrops());
+	}
+}

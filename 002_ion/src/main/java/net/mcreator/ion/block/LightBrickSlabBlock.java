@@ -1,0 +1,11 @@
+package net.mcreator.ion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBrickSlabBlock extends SlabBlock {
+	public LightBrickSlabBlock() {
+		// Hardness 2, resistance 20; unlike the stairs, drops without the correct tool.
+		super(BlockBehaviour.Properties.of().strength(2f, 20f));
+	}
+}

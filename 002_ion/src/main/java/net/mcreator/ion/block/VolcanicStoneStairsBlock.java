@@ -1,0 +1,19 @@
+package net.mcreator.ion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VolcanicStoneStairsBlock extends StairBlock {
+	public VolcanicStoneStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Explosion resistance is fixed at 10, matching the full volcanic stone block.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}
