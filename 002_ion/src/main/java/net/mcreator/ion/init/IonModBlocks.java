@@ -1,7 +1,9 @@
 package net.mcreator.ion.init;
 
 import net.mcreator.ion.block.AshpoppyBlock;
+import net.mcreator.ion.block.BarrelPlanksBlock;
 import net.mcreator.ion.block.BirchMushroomBlock;
+import net.mcreator.ion.block.BlockOfSaltBlock;
 import net.mcreator.ion.block.BlueCaveCrystalBlock;
 import net.mcreator.ion.block.BrainCoralDoorBlock;
 import net.mcreator.ion.block.BrainCoralTrapdoorBlock;
@@ -11,6 +13,7 @@ import net.mcreator.ion.block.BurntBricksBlock;
 import net.mcreator.ion.block.BurntBricksSlabBlock;
 import net.mcreator.ion.block.BurntBricksStairsBlock;
 import net.mcreator.ion.block.BurntBricksWallBlock;
+import net.mcreator.ion.block.ChessTerracottaBlock;
 import net.mcreator.ion.block.ChiseledWhiteSandstoneBlock;
 import net.mcreator.ion.block.ClaySlabBlock;
 import net.mcreator.ion.block.ClayStairsBlock;
@@ -84,9 +87,11 @@ import net.mcreator.ion.block.OliveWoodBlock;
 import net.mcreator.ion.block.OrangeCaveCrystalBlock;
 import net.mcreator.ion.block.PinkAquaCrystalBlock;
 import net.mcreator.ion.block.PumiceStoneBlock;
+import net.mcreator.ion.block.RawSilverBlockBlock;
 import net.mcreator.ion.block.RedCaveCrystalBlock;
 import net.mcreator.ion.block.RosoniteBlockBlock;
 import net.mcreator.ion.block.RosoniteOreBlock;
+import net.mcreator.ion.block.SilverOreBlock;
 import net.mcreator.ion.block.SmoothWhiteSandstoneBlock;
 import net.mcreator.ion.block.SmoothWhiteSandstoneSlabBlock;
 import net.mcreator.ion.block.SmoothWhiteSandstoneStairsBlock;
@@ -102,6 +107,7 @@ import net.mcreator.ion.block.SulfurStairsBlock;
 import net.mcreator.ion.block.SulfurWallBlock;
 import net.mcreator.ion.block.TubeCoralDoorBlock;
 import net.mcreator.ion.block.TubeCoralTrapdoorBlock;
+import net.mcreator.ion.block.UnknownBlockBlock;
 import net.mcreator.ion.block.VioletBiolightBlock;
 import net.mcreator.ion.block.VioletCaveCrystalBlock;
 import net.mcreator.ion.block.VioletGlowberriesBushBlock;
@@ -284,6 +290,12 @@ public class IonModBlocks {
 	 * block has to cast the result of get().
 	 */
 	public static final DeferredBlock<Block> DARK_IRON_BLOCK = REGISTRY.register("dark_iron_block", DarkIronBlockBlock::new);
+	public static final DeferredBlock<Block> BARREL_PLANKS = REGISTRY.register("barrel_planks", BarrelPlanksBlock::new);
+	public static final DeferredBlock<Block> BLOCK_OF_SALT = REGISTRY.register("block_of_salt", BlockOfSaltBlock::new);
+	public static final DeferredBlock<Block> CHESS_TERRACOTTA = REGISTRY.register("chess_terracotta", ChessTerracottaBlock::new);
+	public static final DeferredBlock<Block> RAW_SILVER_BLOCK = REGISTRY.register("raw_silver_block", RawSilverBlockBlock::new);
+	public static final DeferredBlock<Block> SILVER_ORE = REGISTRY.register("silver_ore", SilverOreBlock::new);
+	public static final DeferredBlock<Block> UNKNOWN_BLOCK = REGISTRY.register("unknown_block", UnknownBlockBlock::new);
 
 	@SubscribeEvent
 	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {

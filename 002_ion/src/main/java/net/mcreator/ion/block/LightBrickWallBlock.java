@@ -1,0 +1,10 @@
+package net.mcreator.ion.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBrickWallBlock extends WallBlock {
+	public LightBrickWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 20f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.neoforged.fml;
+
+import java.nio.file.Path;
+import java.util.*;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+	private final String modId;
+	private final List<ModConfig> configs = new ArrayList<>();
+
+	public ModContainer(String modId) {
+		this.modId = modId;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, fileName));
+	}
+
+	public void loadConfigs(Path configDir) {
+		for (ModConfig config : configs)
+			config.load(configDir);
+	}
+}

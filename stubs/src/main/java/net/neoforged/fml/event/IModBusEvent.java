@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
