@@ -128,10 +128,8 @@ public final class Start {
 			bus.addListener(EventPriority.NORMAL, false, (Class<Event>) event, e -> {
 				try {
 					method.invoke(null, e);
-				} catch (InvocationTargetException ex) {
-					throw ex.getCause() instanceof RuntimeException r ? r : new IllegalStateException(ex.getCause());
-				} catch (IllegalAccessException ex) {
-					throw new IllegalStateException(ex);
+				} catch (ReflectiveOperationException ex) {
+					throw new IllegalStateException(ex.getCause());
 				}
 			});
 		}
@@ -139,24 +137,16 @@ public final class Start {
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		String modId = container.getModId();
-		System.out.println("Loaded mod " + modId + "; config files in " + Path.of("config").toAbsolutePath());
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
-			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
-			if (!ids.isEmpty())
-				System.out.println(registry.key().location() + " (" + ids.size() + "): " + ids);
-		}
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			System.out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems());
-		}
+		System.out.println("Loaded mod " + container.getModId() + "; config in " + Path.of("config").toAbsolutePath());
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(container.getModId())).toList());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			System.out.println("Tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems());
 		join();
 		Screen screen = Minecraft.getInstance().screen;
-		System.out.println("A player joined; screen opened: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
-		if (screen != null) {
-			GuiGraphics graphics = new GuiGraphics();
-			screen.render(graphics, 0, 0, 0);
-			graphics.drawn().forEach(line -> System.out.println("  " + line));
-		}
+		System.out.println("A player joined; screen: " + screen);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		graphics.drawn().forEach(line -> System.out.println("  " + line));
 	}
 }

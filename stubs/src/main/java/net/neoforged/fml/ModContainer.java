@@ -1,7 +1,8 @@
 // Host stand-in.
 package net.neoforged.fml;
 
-import java.nio.file.Path;
+import java.io.IOException;
+import java.nio.file.*;
 import java.util.*;
 
 import net.neoforged.fml.config.ModConfig;
@@ -23,7 +24,8 @@ public class ModContainer {
 		configs.add(new ModConfig(type, spec, fileName));
 	}
 
-	public void loadConfigs(Path configDir) {
+	public void loadConfigs(Path configDir) throws IOException {
+		Files.createDirectories(configDir);
 		for (ModConfig config : configs)
 			config.load(configDir);
 	}

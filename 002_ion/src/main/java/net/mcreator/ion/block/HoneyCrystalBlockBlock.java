@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HoneyCrystalBlockBlock extends Block {
 	public HoneyCrystalBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.HONEY_BLOCK).strength(0.3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.HONEY_BLOCK).strength(0.3f).noOcclusion());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SplitIronWindowBlock extends Block {
 	public SplitIronWindowBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.HEAVY_CORE).strength(1f, 15f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.HEAVY_CORE).strength(1f, 15f).requiresCorrectToolForDrops().noOcclusion());
 	}
 }

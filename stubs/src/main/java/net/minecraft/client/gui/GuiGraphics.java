@@ -30,7 +30,7 @@ public class GuiGraphics {
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add("text \"" + text.getString() + "\"" + at(x, y));
-		return x + font.width(text.getString());
+		return x;
 	}
 
 	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {

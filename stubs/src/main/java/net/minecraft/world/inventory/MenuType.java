@@ -16,9 +16,4 @@ public class MenuType<T extends AbstractContainerMenu> {
 	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
 		return constructor.create(windowId, playerInv, extraData);
 	}
-
-	@Override
-	public String toString() {
-		return "menu " + BuiltInRegistries.MENU.getKey(this);
-	}
 }

@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) {
+	public DiggerItem(Tier tier, Properties properties) {
 		super(tier, properties);
 	}
 

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties);
+		super(tier, properties);
 	}
 }

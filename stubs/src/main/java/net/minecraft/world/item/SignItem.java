@@ -3,8 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class SignItem extends StandingAndWallBlockItem {
+public class SignItem extends BlockItem {
 	public SignItem(Properties properties, Block standingBlock, Block wallBlock) {
-		super(standingBlock, wallBlock, properties);
+		super(standingBlock, properties);
+		BY_BLOCK.put(wallBlock, this);
 	}
 }

@@ -1,8 +1,16 @@
 // Host stand-in.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
-	public abstract Type getType();
+public class HitResult {
+	private final Type type;
+
+	public HitResult(Type type) {
+		this.type = type;
+	}
+
+	public Type getType() {
+		return type;
+	}
 
 	public enum Type {
 		MISS, BLOCK, ENTITY

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.neoforged.neoforge.common;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -17,11 +16,6 @@ public class ModConfigSpec {
 	}
 
 	public void load(Path file) {
-		try {
-			Files.createDirectories(file.toAbsolutePath().getParent());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 		CommentedFileConfig loaded = CommentedFileConfig.builder(file).preserveInsertionOrder().build();
 		loaded.load();
 		for (ConfigValue<?> value : values) {
@@ -53,10 +47,10 @@ public class ModConfigSpec {
 			return this;
 		}
 
-		public BooleanValue define(String name, boolean defaultValue) {
+		public ConfigValue<Boolean> define(String name, boolean defaultValue) {
 			List<String> valuePath = new ArrayList<>(path);
 			valuePath.add(name);
-			BooleanValue value = new BooleanValue(valuePath, defaultValue, comment);
+			ConfigValue<Boolean> value = new ConfigValue<>(valuePath, defaultValue, comment);
 			values.add(value);
 			comment = null;
 			return value;
@@ -88,12 +82,6 @@ public class ModConfigSpec {
 		public void set(T value) {
 			get();
 			spec.config.set(path, value);
-		}
-	}
-
-	public static class BooleanValue extends ConfigValue<Boolean> {
-		BooleanValue(List<String> path, Boolean defaultValue, String comment) {
-			super(path, defaultValue, comment);
 		}
 	}
 }

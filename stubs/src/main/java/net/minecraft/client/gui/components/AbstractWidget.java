@@ -8,7 +8,6 @@ public abstract class AbstractWidget {
 	protected int width;
 	protected int height;
 	public boolean active = true;
-	public boolean visible = true;
 	protected boolean isHovered;
 	private final int x;
 	private final int y;
@@ -21,8 +20,6 @@ public abstract class AbstractWidget {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (!visible)
-			return;
 		isHovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 	}
@@ -38,7 +35,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean isActive() {
-		return visible && active;
+		return active;
 	}
 
 	public boolean isHoveredOrFocused() {

@@ -3,12 +3,8 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record WidgetSprites(ResourceLocation enabled, ResourceLocation disabled, ResourceLocation enabledFocused, ResourceLocation disabledFocused) {
-	public WidgetSprites(ResourceLocation sprite, ResourceLocation spriteFocused) {
-		this(sprite, sprite, spriteFocused, spriteFocused);
-	}
-
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
 	public ResourceLocation get(boolean enabled, boolean focused) {
-		return enabled ? (focused ? enabledFocused : this.enabled) : (focused ? disabledFocused : disabled);
+		return focused ? enabledFocused : this.enabled;
 	}
 }

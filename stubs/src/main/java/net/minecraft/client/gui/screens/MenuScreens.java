@@ -20,10 +20,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int windowId, Component title, RegistryFriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (factory == null) {
-			System.out.println("Failed to create screen for menu type: " + type);
-			return;
-		}
 		T menu = type.create(windowId, minecraft.player.getInventory(), extraData);
 		minecraft.player.containerMenu = menu;
 		minecraft.setScreen(factory.create(menu, minecraft.player.getInventory(), title));

@@ -20,10 +20,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -51,14 +47,6 @@ public abstract class Screen {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			onClose();
-			return true;
-		}
 		return false;
-	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
 	}
 }

@@ -6,5 +6,4 @@ public class MapColor {
 	public static final MapColor PLANT = new MapColor();
 	public static final MapColor STONE = new MapColor();
 	public static final MapColor SAND = new MapColor();
-	public static final MapColor COLOR_BLACK = new MapColor();
 }

@@ -17,8 +17,7 @@ import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
 	private static final Map<ResourceLocation, Registration<?>> SERVERBOUND = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (SERVERBOUND.putIfAbsent(type.id(), new Registration<>(codec, handler)) != null)
-			throw new IllegalArgumentException("Duplicate payload type " + type.id());
+		SERVERBOUND.put(type.id(), new Registration<>(codec, handler));
 		return this;
 	}
 

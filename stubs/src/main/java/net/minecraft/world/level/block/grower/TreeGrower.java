@@ -32,10 +32,7 @@ public final class TreeGrower {
 		InputStream in = TreeGrower.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json");
 		if (in == null)
 			throw new IllegalStateException("Missing configured feature " + id + " for " + name);
-		JsonObject feature = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		if (!"minecraft:tree".equals(feature.get("type").getAsString()))
-			throw new IllegalStateException("Unsupported feature type in " + id);
-		JsonObject config = feature.getAsJsonObject("config");
+		JsonObject config = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("config");
 		JsonObject trunkPlacer = config.getAsJsonObject("trunk_placer");
 		JsonObject foliagePlacer = config.getAsJsonObject("foliage_placer");
 		int height = trunkPlacer.get("base_height").getAsInt() + random.nextInt(trunkPlacer.get("height_rand_a").getAsInt() + 1) + random.nextInt(trunkPlacer.get("height_rand_b").getAsInt() + 1);
