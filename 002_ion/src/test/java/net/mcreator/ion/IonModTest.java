@@ -1,5 +1,6 @@
 package net.mcreator.ion;
 
+import static net.mcreator.ion.configuration.WelcomeScreenConfiguration.*;
 import static net.mcreator.ion.init.IonModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,7 +11,6 @@ import java.util.*;
 import java.util.regex.*;
 
 import net.mcreator.ion.client.gui.*;
-import net.mcreator.ion.configuration.WelcomeScreenConfiguration;
 import net.mcreator.ion.entity.*;
 import net.mcreator.ion.init.*;
 import net.mcreator.ion.world.inventory.ButtonMenu;
@@ -223,13 +223,13 @@ class IonModTest {
 		assertEquals(1f, level.explosions.get(0).radius());
 		assertEquals(Level.ExplosionInteraction.NONE, level.explosions.get(0).interaction());
 		try {
-			WelcomeScreenConfiguration.THCN.set(false);
+			THCN.set(false);
 			assertTrue(throwFirecracker(InteractionResult.CONSUME).explosions.isEmpty());
-			WelcomeScreenConfiguration.DSBL.set(true);
+			DSBL.set(true);
 			assertTrue(throwFirecracker(InteractionResult.FAIL).explosions.isEmpty());
 		} finally {
-			WelcomeScreenConfiguration.THCN.set(true);
-			WelcomeScreenConfiguration.DSBL.set(false);
+			THCN.set(true);
+			DSBL.set(false);
 		}
 	}
 
@@ -245,10 +245,10 @@ class IonModTest {
 	void heatPotionSetsTheEntityOnFireUnlessDisabled() {
 		assertTrue(burnsUnderHeat());
 		try {
-			WelcomeScreenConfiguration.HEATEFFECT.set(false);
+			HEATEFFECT.set(false);
 			assertFalse(burnsUnderHeat());
 		} finally {
-			WelcomeScreenConfiguration.HEATEFFECT.set(true);
+			HEATEFFECT.set(true);
 		}
 	}
 
@@ -262,12 +262,12 @@ class IonModTest {
 		assertTrue(graphics.drawn().contains("text \"Thanks for selecting my mod!\" at 138,87"));
 		assertEquals(17, graphics.drawn().stream().filter(line -> line.startsWith("texture") && !line.endsWith("(missing)")).count());
 		try {
-			WelcomeScreenConfiguration.SHOWWELCOMESCREEN.set(false);
+			SHOWWELCOMESCREEN.set(false);
 			Minecraft.getInstance().setScreen(null);
 			Start.join();
 			assertNull(Minecraft.getInstance().screen);
 		} finally {
-			WelcomeScreenConfiguration.SHOWWELCOMESCREEN.set(true);
+			SHOWWELCOMESCREEN.set(true);
 		}
 	}
 

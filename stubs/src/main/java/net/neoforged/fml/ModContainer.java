@@ -10,7 +10,7 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
 	private final String modId;
-	private final List<ModConfig> configs = new ArrayList<>();
+	private final Map<String, ModConfigSpec> configs = new LinkedHashMap<>();
 
 	public ModContainer(String modId) {
 		this.modId = modId;
@@ -21,12 +21,11 @@ public class ModContainer {
 	}
 
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) {
-		configs.add(new ModConfig(type, spec, fileName));
+		configs.put(fileName, spec);
 	}
 
 	public void loadConfigs(Path configDir) throws IOException {
 		Files.createDirectories(configDir);
-		for (ModConfig config : configs)
-			config.load(configDir);
+		configs.forEach((fileName, spec) -> spec.load(configDir.resolve(fileName)));
 	}
 }
