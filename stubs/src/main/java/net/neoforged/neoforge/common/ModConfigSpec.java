@@ -16,7 +16,7 @@ public class ModConfigSpec {
 	}
 
 	public void load(Path file) {
-		CommentedFileConfig loaded = CommentedFileConfig.builder(file).preserveInsertionOrder().build();
+		CommentedFileConfig loaded = CommentedFileConfig.builder(file).preserveInsertionOrder().sync().build();
 		loaded.load();
 		for (ConfigValue<?> value : values) {
 			if (!loaded.contains(value.path))
