@@ -63,11 +63,13 @@ public class IonModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
 		tag.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
 		// Names resolve through IonModBoat.Type.byName, so an unrecognised name yields OLIVE_BOAT.
 		if (tag.m_128425_("Type", 8))
 			this.setVariant(IonModBoat.Type.byName(tag.m_128461_("Type")));

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LightBrickSlabBlock extends SlabBlock {
 	public LightBrickSlabBlock() {
-		// Hardness 2, resistance 20; unlike the stairs, drops without the correct tool.
-		super(BlockBehaviour.Properties.of().strength(2f, 20f));
+		// Hardness 2, resistance 20; drops only with the correct tool, like the stairs.
+		super(BlockBehaviour.Properties.of().strength(2f, 20f).requiresCorrectToolForDrops());
 	}
 }
