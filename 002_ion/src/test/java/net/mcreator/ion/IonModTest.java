@@ -223,13 +223,13 @@ class IonModTest {
 		assertEquals(1f, level.explosions.get(0).radius());
 		assertEquals(Level.ExplosionInteraction.NONE, level.explosions.get(0).interaction());
 		try {
-			THCN.set(false);
+			THROWINGFIRECRACKERSCANEXPLODE.set(false);
 			assertTrue(throwFirecracker(InteractionResult.CONSUME).explosions.isEmpty());
-			DSBL.set(true);
+			DISABLETHROWINGFIRECRACKERS.set(true);
 			assertTrue(throwFirecracker(InteractionResult.FAIL).explosions.isEmpty());
 		} finally {
-			THCN.set(true);
-			DSBL.set(false);
+			THROWINGFIRECRACKERSCANEXPLODE.set(true);
+			DISABLETHROWINGFIRECRACKERS.set(false);
 		}
 	}
 

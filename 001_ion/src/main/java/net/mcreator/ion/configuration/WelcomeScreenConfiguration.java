@@ -7,8 +7,8 @@ public class WelcomeScreenConfiguration {
 	public static final ModConfigSpec SPEC;
 	public static final ModConfigSpec.ConfigValue<Boolean> SHOWWELCOMESCREEN;
 	public static final ModConfigSpec.ConfigValue<Boolean> HEATEFFECT;
-	public static final ModConfigSpec.ConfigValue<Boolean> THCN;
-	public static final ModConfigSpec.ConfigValue<Boolean> DSBL;
+	public static final ModConfigSpec.ConfigValue<Boolean> THROWINGFIRECRACKERSCANEXPLODE;
+	public static final ModConfigSpec.ConfigValue<Boolean> DISABLETHROWINGFIRECRACKERS;
 	static {
 		// Each push/pop pair makes a named section in the config file. Pops must match pushes, or
 		// later keys end up nested in the wrong section.
@@ -21,8 +21,8 @@ public class WelcomeScreenConfiguration {
 		HEATEFFECT = BUILDER.comment("If false, heat effect will disabled.").define("heateffect", true);
 		BUILDER.pop();
 		BUILDER.push("items");
-		THCN = BUILDER.comment("If false, Throwing Firecracker will not explode. It still can crafted, but it can't explode.").define("throwing_firecrackerscanexplode", true);
-		DSBL = BUILDER.comment("If true, Throwing Firecracker will disabled and cant be used.").define("disable_throwing_firecrackers", false);
+		THROWINGFIRECRACKERSCANEXPLODE = BUILDER.comment("If false, Throwing Firecracker will not explode. It still can crafted, but it can't explode.").define("throwing_firecrackerscanexplode", true);
+		DISABLETHROWINGFIRECRACKERS = BUILDER.comment("If true, Throwing Firecracker will disabled and cant be used.").define("disable_throwing_firecrackers", false);
 		BUILDER.pop();
 		// Built last, so the spec holds every value defined above.
 		SPEC = BUILDER.build();

@@ -28,7 +28,7 @@ public class FirecrackerEntity extends ThrowableItemProjectile {
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		if (!this.level().isClientSide()) {
-			if (WelcomeScreenConfiguration.THCN.get())
+			if (WelcomeScreenConfiguration.THROWINGFIRECRACKERSCANEXPLODE.get())
 				this.level().explode(this, this.getX(), this.getY(), this.getZ(), 1f, Level.ExplosionInteraction.NONE);
 			this.discard();
 		}

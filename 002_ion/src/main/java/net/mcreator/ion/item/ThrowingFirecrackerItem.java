@@ -17,7 +17,7 @@ public class ThrowingFirecrackerItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
-		if (WelcomeScreenConfiguration.DSBL.get())
+		if (WelcomeScreenConfiguration.DISABLETHROWINGFIRECRACKERS.get())
 			return InteractionResultHolder.fail(itemstack);
 		if (!world.isClientSide()) {
 			FirecrackerEntity projectile = new FirecrackerEntity(world, entity);
