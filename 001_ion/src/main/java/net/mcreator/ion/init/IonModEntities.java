@@ -22,7 +22,7 @@ public class IonModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<StrawberryMooEntity>> STRAWBERRY_MOO = register("strawberry_moo", EntityType.Builder.<StrawberryMooEntity>of(StrawberryMooEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
