@@ -145,9 +145,6 @@ public class ThanksForSelectingOurModScreen extends AbstractContainerScreen<Than
 		// Buttons are built after super.init because leftPos and topPos are computed there. Every
 		// re-init, such as a resize, rebuilds them at the new positions.
 		this.imagebutton_dsbuttonnew = new ImageButton(this.leftPos + 168, this.topPos + 44, 32, 32, new WidgetSprites(ResourceLocation.parse("ion:textures/screens/dsbuttonnew.png"), ResourceLocation.parse("ion:textures/screens/dshover.png")), e -> {
-			int x = ThanksForSelectingOurModScreen.this.x;
-			int y = ThanksForSelectingOurModScreen.this.y;
-			int z = ThanksForSelectingOurModScreen.this.z;
 			// Button ids 0, 1 and 2 tell the three buttons apart, and the message handler must use
 			// the same numbering. The same action is then run locally with the client player.
 			PacketDistributor.sendToServer(new ThanksForSelectingOurModButtonMessage(0, x, y, z));
@@ -161,9 +158,6 @@ public class ThanksForSelectingOurModScreen extends AbstractContainerScreen<Than
 		};
 		this.addRenderableWidget(this.imagebutton_dsbuttonnew);
 		this.imagebutton_ytbuttonupscaled = new ImageButton(this.leftPos - 39, this.topPos + 43, 32, 32, new WidgetSprites(ResourceLocation.parse("ion:textures/screens/ytbuttonupscaled.png"), ResourceLocation.parse("ion:textures/screens/ythover.png")), e -> {
-			int x = ThanksForSelectingOurModScreen.this.x;
-			int y = ThanksForSelectingOurModScreen.this.y;
-			int z = ThanksForSelectingOurModScreen.this.z;
 			PacketDistributor.sendToServer(new ThanksForSelectingOurModButtonMessage(1, x, y, z));
 			ThanksForSelectingOurModButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
@@ -173,9 +167,6 @@ public class ThanksForSelectingOurModScreen extends AbstractContainerScreen<Than
 		};
 		this.addRenderableWidget(this.imagebutton_ytbuttonupscaled);
 		this.imagebutton_xbutton = new ImageButton(this.leftPos + 168, this.topPos + 1, 32, 32, new WidgetSprites(ResourceLocation.parse("ion:textures/screens/xbutton.png"), ResourceLocation.parse("ion:textures/screens/xbuttonhover.png")), e -> {
-			int x = ThanksForSelectingOurModScreen.this.x;
-			int y = ThanksForSelectingOurModScreen.this.y;
-			int z = ThanksForSelectingOurModScreen.this.z;
 			PacketDistributor.sendToServer(new ThanksForSelectingOurModButtonMessage(2, x, y, z));
 			ThanksForSelectingOurModButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}) {
